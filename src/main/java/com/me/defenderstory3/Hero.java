@@ -2,7 +2,7 @@ package com.me.defenderstory3;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Json;
-import com.badlogic.gdx.utils.OrderedMap;
+import com.badlogic.gdx.utils.JsonValue;
 
 /**
  * Saved player profile. write and read must use the same key strings and loop bounds, or loading
@@ -274,7 +274,7 @@ public class Hero implements Json.Serializable{
 	}
 
 	@Override
-	public void read(Json json, OrderedMap<String, Object> jsonData) {
+	public void read(Json json, JsonValue jsonData) {
 		
 		// Every key is read without a fallback, so a file that lacks any of these keys is not
 		// handled here.

@@ -2,7 +2,7 @@ package com.me.defenderstory3;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Json;
-import com.badlogic.gdx.utils.OrderedMap;
+import com.badlogic.gdx.utils.JsonValue;
 
 public class Unit implements Json.Serializable{
 
@@ -76,7 +76,7 @@ public class Unit implements Json.Serializable{
 	/**
 	 * Keys must match those in write. Reading leaves imageRegion unchanged.
 	 */
-	public void read (Json json, OrderedMap<String, Object> jsonData) {
+	public void read (Json json, JsonValue jsonData) {
 		health = 	json.readValue("unithealth", int.class, jsonData);
 		mana = 		json.readValue("unitmana", int.class, jsonData);
 		damage = 	json.readValue("unitdamage", int.class, jsonData);
