@@ -1161,7 +1161,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			message2 = new Label("",mstyle);
 			message2.setName("m2");
 			message3 = new Label("",mstyle);
-			message.setName("m3");
+			message3.setName("m3");
 			imageMessage = new Image(Assets.IconArcher1);
 			imageMessage.setName("mi");
 			imageMessage.setVisible(false);		
@@ -1284,6 +1284,8 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
 					Assets.click.play();
+					game.profileManager.profile.getHero().xp = Assets.presentXp;
+					game.profileManager.persist();
 					DefenderGame.helpScreen2 = new HelpScreen2(game);
 					game.setScreen(DefenderGame.helpScreen2);	        				
 				}
@@ -2155,16 +2157,16 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		/**
 		 * mine spells hit the attackers that walk over them
 		 */
-		for(int i=0;i<goblinImages.length-1;i++)
+		for(int i=0;i<goblinImages.length;i++)
 	    {
-			// Every armed mine is tested against every attacker slot except the last one.
+			// Every armed mine is tested against every living attacker slot.
 			for (int cntP=0;cntP<10;cntP++){
 				if(plasmaOn[cntP])
 				{
 					// A mine cuts an attacker's health to 40%, or to 15% for types 3, 5, 10, 11
 					// and 17. For example, 100 becomes 40 or 15. The mine is then disarmed, hidden
 					// and parked at -100,-100.
-					if(Math.sqrt((goblinImages[i].getX()-plasmaspellImage[cntP].getX())*
+					if(Assets.healthEnemies[i]>0&&Math.sqrt((goblinImages[i].getX()-plasmaspellImage[cntP].getX())*
 							(goblinImages[i].getX()-plasmaspellImage[cntP].getX())+
 							(goblinImages[i].getY()-plasmaspellImage[cntP].getY())*
 							(goblinImages[i].getY()-plasmaspellImage[cntP].getY()))<0.2){
@@ -3202,7 +3204,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			if(defenderTypeSelected.equalsIgnoreCase("icespell")){
 				if(iceSpellActive){
 					iceSpellActive = false;
-					icespellImageI.setDrawable(new TextureRegionDrawable(Assets.IconMineSpell2));	
+					icespellImageI.setDrawable(new TextureRegionDrawable(Assets.IconIceSpell2));	
 					
 					// The effect image is shown, fades in for 0.55 s, holds for 2 s, fades out for
 					// 0.55 s and is then hidden.
@@ -4535,13 +4537,13 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                                     if(defenderType[s] == 9) countRisen--;
                                     if(defenderType[s] == 2) nbKnights1--;
                                     smallRedJewelImage[s][0].setVisible(false);
-                                    smallRedJewelImage[s][0].setVisible(false);
+                                    smallRedJewelImage[s][1].setVisible(false);
                                     smallRedJewelImage[s][0].setVisible(false);
                                     smallBlueJewelImage[s][0].setVisible(false);
-                                    smallBlueJewelImage[s][0].setVisible(false);
+                                    smallBlueJewelImage[s][1].setVisible(false);
                                     smallBlueJewelImage[s][0].setVisible(false);
                                     smallYellowJewelImage[s][0].setVisible(false);
-                                    smallYellowJewelImage[s][0].setVisible(false);
+                                    smallYellowJewelImage[s][1].setVisible(false);
                                     smallYellowJewelImage[s][0].setVisible(false);
                                     Assets.presentGold += 10;
                                 }
@@ -4770,7 +4772,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                                             bmessage2 = true;
                                             messagecounter=300;
 
-                                            if(nbEKnights >= 1 && nbKnights >= 1) {
+                                            if(nbEKnights >= 1 && nbKnights1 >= 1) {
                                                 if(!goodBadUgly) {
                                                     message.setText(" Combo: The Good, the bad and the Ugly");
                                                     bmessage1 = true;
@@ -5288,6 +5290,9 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                                 // the tool picked again.
                                 nbDefenders++;
                                 defenderTypeSelected = "";
+                            } else {
+                                // A drop on a taken tile places nothing and leaves no unit pending.
+                                defenderType[nbDefenders] = -10;
                             }
                         }
                     }
