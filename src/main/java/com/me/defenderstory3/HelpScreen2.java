@@ -749,7 +749,6 @@ public class HelpScreen2 extends AbstractScreen{
 		pane.setFadeScrollBars(false);
 		// colspan(3) lets the pane span the three button columns of the row below.
 		table.add(pane).top().left().colspan(3);
-		stage.addActor(pane) ;
 		
 		table.row();
 		// Each button gets a third of the screen width, for example about 266.7 px at 800 px wide.
