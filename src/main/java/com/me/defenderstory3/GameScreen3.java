@@ -1284,8 +1284,6 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
 					Assets.click.play();
-					game.profileManager.profile.getHero().xp = Assets.presentXp;
-					game.profileManager.persist();
 					DefenderGame.helpScreen2 = new HelpScreen2(game);
 					game.setScreen(DefenderGame.helpScreen2);	        				
 				}
