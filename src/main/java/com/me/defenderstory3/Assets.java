@@ -9265,8 +9265,8 @@ public class Assets {
 		battleMusic1.pause();
 		endGameMusic1 = manager.get("music/Vocalise-e-minor-op-34-14.mp3",
 				Music.class);
-		battleMusic1.setLooping(true);
-		battleMusic1.setVolume(0.7f);
+		endGameMusic1.setLooping(true);
+		endGameMusic1.setVolume(0.7f);
 
 		click = manager.get("sound/click.mp3", Sound.class);
 
@@ -9657,7 +9657,7 @@ public class Assets {
 				scarfRegion.getTexture(), 512, 0, 128, 128), new TextureRegion(
 				scarfRegion.getTexture(), 640, 0, 128, 128), new TextureRegion(
 				scarfRegion.getTexture(), 768, 0, 128, 128), new TextureRegion(
-				scarfRegion.getTexture(), 0, 0, 128, 128), new TextureRegion(
+				scarfRegion.getTexture(), 896, 0, 128, 128), new TextureRegion(
 				scarfRegion.getTexture(), 0, 128, 128, 128), new TextureRegion(
 				scarfRegion.getTexture(), 128, 128, 128, 128),
 				new TextureRegion(scarfRegion.getTexture(), 256, 128, 128, 128),
@@ -9728,8 +9728,8 @@ public class Assets {
 		arlongBladeSwipAnim = new Animation(0.1111f, new TextureRegion(
 				arlongBladeRegion.getTexture(), mw + 128, mh + 0, 128, 128),
 				new TextureRegion(arlongBladeRegion.getTexture(), mw + 256,
-						mh + 128, 128, 128), new TextureRegion(
-						arlongBladeRegion.getTexture(), mw + 384, mh + 128,
+						mh + 0, 128, 128), new TextureRegion(
+						arlongBladeRegion.getTexture(), mw + 384, mh + 0,
 						128, 128), new TextureRegion(
 						arlongBladeRegion.getTexture(), mw + 0, mh + 128, 128,
 						128), new TextureRegion(arlongBladeRegion.getTexture(),
