@@ -165,7 +165,7 @@ public class GameMapScreen extends AbstractScreen {
 		table.add().width(mw);
 		table.add().width(mw);
 		table.add().width(mw);
-		table.add(startLevelButton[19]).width(mw);
+		table.add().width(mw);
 		table.add().width(mw);
 		table.add().width(mw);
 		table.add(startLevelButton[14]).width(mw);
@@ -253,6 +253,12 @@ public class GameMapScreen extends AbstractScreen {
 		stage.draw();
 		// Draws table debug lines over the stage every frame.
 		Table.drawDebug(stage);
+	}
+
+	@Override
+	public void hide() {
+		// show() loads the map texture anew each time.
+		texture.dispose();
 	}
 
 	@Override

@@ -109,8 +109,8 @@ public class HelpScreen2 extends AbstractScreen{
 				Label.LabelStyle labelStyleC20 = new Label.LabelStyle(Assets.fontC20, Color.WHITE);
 				text1[i] = new Label("Points", labelStyleC20);
 			}
-			// Both dimensions must be above 800 x 480 to get the 25 font.
-			if (Gdx.graphics.getHeight() > 480 && Gdx.graphics.getWidth() > 800){
+			// Every other size, 854 x 480 included, gets the 25 font.
+			else {
 				Label.LabelStyle labelStyleC25 = new Label.LabelStyle(Assets.fontC25, Color.WHITE);
 				text1[i] = new Label("Points", labelStyleC25); 
 			}

@@ -250,7 +250,7 @@ public class Hero implements Json.Serializable{
 			json.writeValue("unitTypeAvailable["+i+"]", unitTypeAvailable[i]);
 		}
 		
-		for(int i=0;i<10;i++)
+		for(int i=0;i<11;i++)
 		{
 			json.writeValue("myUnits["+i+"]", myUnits[i]);
 		}
@@ -276,8 +276,8 @@ public class Hero implements Json.Serializable{
 	@Override
 	public void read(Json json, JsonValue jsonData) {
 		
-		// Every key is read without a fallback, so a file that lacks any of these keys is not
-		// handled here.
+		// Every key but the units is read without a fallback, so a file that lacks any of the
+		// other keys is not handled here.
 		level = json.readValue("herolevel", int.class, jsonData);
 		xp = json.readValue("heroxp", int.class, jsonData);
 		health = json.readValue("herohealth", int.class, jsonData);
@@ -303,9 +303,10 @@ public class Hero implements Json.Serializable{
 			unitTypeAvailable[i] = json.readValue("unitTypeAvailable["+i+"]", Integer.class, jsonData);
 		}
 		
-		for(int i=0;i<10;i++)
+		// A profile saved with ten units keeps the constructor's Farmer as myUnits[10].
+		for(int i=0;i<11;i++)
 		{
-			myUnits[i] = json.readValue("myUnits["+i+"]", Unit.class, jsonData);
+			myUnits[i] = json.readValue("myUnits["+i+"]", Unit.class, myUnits[i], jsonData);
 		}
 		
 		for(int i=0;i<300;i++)

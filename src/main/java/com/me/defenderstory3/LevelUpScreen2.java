@@ -52,10 +52,11 @@ public class LevelUpScreen2 extends AbstractScreen {
 		Gdx.input.setInputProcessor(stage);
 		super.show();
 
-		// The widgets and the layout are built only on the first show; hide clears this flag.
-		// Later shows only refresh type and the image below, so the row layout and the bar count
-		// stay as they were built for the first viewed unit.
-		if (firstTime){
+		// The widgets and the layout are built on the first show, where hide clears this flag,
+		// and again whenever another unit is viewed, since the row layout and the bar count
+		// depend on the unit.
+		if (firstTime || type != Assets.unitLevelView){
+			table.clear();
 			stage.setViewport(Gdx.graphics.getWidth(),Gdx.graphics.getHeight(),false);
 			// Indices below 8 and index 9 take their title from the unit table. Index 8 uses a
 			// fixed name.
@@ -170,7 +171,7 @@ public class LevelUpScreen2 extends AbstractScreen {
 					super.touchUp(event, x, y, pointer, button);
 					Assets.click.play();
 					// Returns to the unit selection screen. Because of firstTime, this screen
-					// keeps its widgets when it is shown again.
+					// keeps its widgets when it is shown again for the same unit.
 					game.setScreen(DefenderGame.unitSelection);
 				}
 			});
@@ -412,8 +413,8 @@ public class LevelUpScreen2 extends AbstractScreen {
 
 	@Override
 	public void hide() {
-		// Once the screen has been hidden, the next show skips the build block and reuses the
-		// existing widgets.
+		// Once the screen has been hidden, the next show for the same unit skips the build block
+		// and reuses the existing widgets.
 		firstTime = false;
 	}
 }

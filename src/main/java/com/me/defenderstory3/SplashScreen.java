@@ -124,9 +124,9 @@ public class SplashScreen extends AbstractScreen {
 					}
 					
 					
-	       			// These spell checks read ruthlessness and empathy before they are reloaded
-	       			// from the profile further down, so they use whatever values Assets already
-	       			// held.
+	       			// The spell checks below read the profile's ruthlessness and empathy.
+	       			Assets.ruthlessness = game.profileManager.profile.getHero().ruthlessness;
+	                Assets.empathy = game.profileManager.profile.getHero().empathy;
 	       			if(Assets.choices[9][0] == 2 && Assets.ruthlessness>=15){
 	       				Assets.spellAcessible[2] = true;
 	       				
@@ -163,8 +163,6 @@ public class SplashScreen extends AbstractScreen {
 	       				Assets.spellAcessible[3] = false;
 	       			}
 	             	
-	       			Assets.ruthlessness = game.profileManager.profile.getHero().ruthlessness;
-	                Assets.empathy = game.profileManager.profile.getHero().empathy;
 	                Assets.musicOn = game.profileManager.profile.getHero().musicOn;
 	               
 	                Assets.screenSize = game.profileManager.profile.getHero().screenSize;
