@@ -1098,7 +1098,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 				teletransported[i]=false;
 				goblinImages[i] = new Attacker();
 				Assets.positionsUnits[i][0] = 15.0F;
-				Assets.positionsUnits[i][0] = 8.0F;
+				Assets.positionsUnits[i][1] = 8.0F;
 				goblinImages[i].setVisible(false);
 				gamestage.addActor(goblinImages[i]);
 				motionDirection[i] = 2;
@@ -1599,7 +1599,8 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		}
 		
 		// Rebuilt on each show, so the window and its return button are new every time the screen
-		// returns.
+		// returns; the window of the previous show leaves the stage.
+		if (messageWindow != null) messageWindow.remove();
 		messageWindow = new Window("Message window",getSkin());
 		ImageButton returnGameButton = new ImageButton(new TextureRegionDrawable(Assets.returnRegion));
 		returnGameButton.addListener( new DefaultInputListener() {
@@ -1737,14 +1738,14 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			}
 		
 			
-			// Mines still trigger while paused. An attacker within 0.2 units takes 5 damage and
-			// disarms the mine.
+			// Mines still trigger while paused. A living attacker within 0.2 units takes 5 damage
+			// and disarms the mine.
 			for(int i=0;i<goblinImages.length;i++)
 			{
 				for (int cntP=0;cntP<10;cntP++){
 					if(plasmaOn[cntP])
 					{
-						if(goblinImages[i].isVisible()&& Math.sqrt(
+						if(Assets.healthEnemies[i]>0&&goblinImages[i].isVisible()&& Math.sqrt(
 								(goblinImages[i].getX()-plasmaspellImage[cntP].getX())*
 								(goblinImages[i].getX()-plasmaspellImage[cntP].getX())+
 								(goblinImages[i].getY()-plasmaspellImage[cntP].getY())*
@@ -1753,7 +1754,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 							plasmaOn[cntP]=false;
 							plasmaspellImage[cntP].setVisible(false);
 						}
-						if(Assets.healthEnemies[i]>0&&goblinImages[i].isVisible()&&(Assets.healthEnemies[i]<=0 && Assets.healthEnemies[i]>=-800))
+						if(goblinImages[i].isVisible()&&(Assets.healthEnemies[i]<=0 && Assets.healthEnemies[i]>=-800))
 						{
 							bloodSplash[i].setPosition(goblinImages[i].getX(),goblinImages[i].getY());
 							bloodSplash[i].setVisible(true);			
@@ -1832,7 +1833,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 								defenderAttack[j]=true;
 								
 								goblinImages[i].attacked=true;
-								splashNb++;
+								if(splashNb<bloodSplash.length-1) splashNb++;
 							}
 							if(Assets.healthEnemies[i]<=0 && Assets.healthEnemies[i]>=-800)
 							{
@@ -2157,14 +2158,14 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		 */
 		for(int i=0;i<goblinImages.length;i++)
 	    {
-			// Every armed mine is tested against every living attacker slot.
+			// Every armed mine is tested against every living attacker in sight.
 			for (int cntP=0;cntP<10;cntP++){
 				if(plasmaOn[cntP])
 				{
 					// A mine cuts an attacker's health to 40%, or to 15% for types 3, 5, 10, 11
 					// and 17. For example, 100 becomes 40 or 15. The mine is then disarmed, hidden
 					// and parked at -100,-100.
-					if(Assets.healthEnemies[i]>0&&Math.sqrt((goblinImages[i].getX()-plasmaspellImage[cntP].getX())*
+					if(Assets.healthEnemies[i]>0&&goblinImages[i].isVisible()&&Math.sqrt((goblinImages[i].getX()-plasmaspellImage[cntP].getX())*
 							(goblinImages[i].getX()-plasmaspellImage[cntP].getX())+
 							(goblinImages[i].getY()-plasmaspellImage[cntP].getY())*
 							(goblinImages[i].getY()-plasmaspellImage[cntP].getY()))<0.2){
@@ -2176,7 +2177,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 						plasmaPos[cntP][0]=-100;
 						plasmaPos[cntP][1]=-100;
 					}
-					if(Assets.healthEnemies[i]>0&&goblinImages[i].isVisible()&&(Assets.healthEnemies[i]<=0 && Assets.healthEnemies[i]>=-800))
+					if(goblinImages[i].isVisible()&&(Assets.healthEnemies[i]<=0 && Assets.healthEnemies[i]>=-800))
 					{
 						bloodSplash[i].setPosition(goblinImages[i].getX(),goblinImages[i].getY());
 						bloodSplash[i].setVisible(true);
@@ -3275,10 +3276,10 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		Ray ray = cam.getPickRay(Gdx.input.getX(), Gdx.input.getY());
 		Intersector.intersectRayPlane(ray, xzPlane, intersection);
 
-		// Casting to int truncates toward zero, so x = 3.7 gives tile 3 and x = -0.4 gives tile 0,
-		// which passes the bounds check.
-		int mx = (int)intersection.x;
-		int mz = (int)intersection.z;
+		// Rounding down gives the tile, so x = 3.7 gives tile 3 and x = -0.4 gives -1, which fails
+		// the bounds check.
+		int mx = (int)Math.floor(intersection.x);
+		int mz = (int)Math.floor(intersection.z);
 		
 		if(mx >= 0 && mx < 16 && mz >= 0 && mz < 16){
 			for(int i = 0; i < nbDefenders; i++){
@@ -3541,10 +3542,10 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 				 Ray pickRay = cam.getPickRay(Gdx.input.getX(), Gdx.input.getY());		    	   
 				 Intersector.intersectRayPlane(pickRay, xzPlane, intersection);
 		
-				 // The int cast truncates toward zero, so a hit at x = -0.4 still maps to column
-				 // 0, while x = -1.2 gives -1 and fails the range check below.
-				 int mx = ((int) intersection.x);
-				 int mz = ((int) intersection.z);
+				 // Rounding down gives the column, so a hit at x = -0.4 maps to -1 and fails the
+				 // range check below.
+				 int mx = ((int) Math.floor(intersection.x));
+				 int mz = ((int) Math.floor(intersection.z));
 		
 				 // Every sprite is reset to texture2 before any highlight, so a drag that lands
 				 // off the grid leaves no highlighted sprites; image colors are not reset here.
@@ -4190,10 +4191,10 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
             // point from an earlier touch.
             Intersector.intersectRayPlane(pickRay, xzPlane, intersection);
 
-            // The cast truncates toward zero, so a hit at x = 3.7 gives tile 3. A hit at x = -0.4
-            // also gives 0, so a point just past the low edge still maps to tile 0.
-            int mx = (int) intersection.x;
-            int mz = (int) intersection.z;
+            // Rounding down gives the tile, so a hit at x = 3.7 gives tile 3 and a point just past
+            // the low edge, at x = -0.4, gives -1, off the board.
+            int mx = (int) Math.floor(intersection.x);
+            int mz = (int) Math.floor(intersection.z);
 
             // All later work, spells and placement included, happens only for a tile inside the 16
             // by 16 board.
@@ -4522,7 +4523,8 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                         }
                         // Pickaxe. It removes every slot on this tile except type 8: it hides the
                         // unit and its halo, moves the slot to (-100, -100) and refunds 10 gold,
-                        // half the price of a paid unit. The slot still counts in nbDefenders.
+                        // half the price of a paid unit, for any unit but the free risen. The slot
+                        // still counts in nbDefenders.
                         if(defenderTypeSelected.equalsIgnoreCase("pickaxePin")) {
                             for(int s = 0; s < nbDefenders; s++) {
                                 if(defenderPos[s][0] == mx && defenderPos[s][1] == mz && defenderType[s] != 8) {
@@ -4543,7 +4545,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                                     smallYellowJewelImage[s][0].setVisible(false);
                                     smallYellowJewelImage[s][1].setVisible(false);
                                     smallYellowJewelImage[s][0].setVisible(false);
-                                    Assets.presentGold += 10;
+                                    if(defenderType[s] != 9) Assets.presentGold += 10;
                                 }
                             }
                         }
@@ -5289,7 +5291,10 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
                                 nbDefenders++;
                                 defenderTypeSelected = "";
                             } else {
-                                // A drop on a taken tile places nothing and leaves no unit pending.
+                                // A drop on a taken tile places nothing, leaves no unit pending and
+                                // gives back the free Arlong or risen place that its pin took.
+                                if(defenderType[nbDefenders] == 8) arlongPresent = false;
+                                if(defenderType[nbDefenders] == 9) countRisen--;
                                 defenderType[nbDefenders] = -10;
                             }
                         }
