@@ -20,6 +20,8 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import com.badlogic.gdx.Gdx;
+
 /** The battle of level 0, played with the mouse on the board and on the heads-up display. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BattleTest {
@@ -46,6 +48,13 @@ public class BattleTest {
 		assertEquals(1, battle.nbDefenders);
 		assertEquals(10, battle.defenderType[0]);
 		assertTrue(gl(() -> battle.defenderImages[0].isVisible() && battle.defenderImages[0].getX() == 12));
+
+		// A farmer dropped on the taken tile is refused, and leaves no farmer for a gem dropped
+		// on a free tile to place.
+		drop("farmerPin", 12, 2);
+		drop("yellowPin", 13, 3);
+		assertEquals(40, Assets.presentGold);
+		assertEquals(1, battle.nbDefenders);
 
 		// (8, 8) lies on the road of level 0.
 		drop("farmerPin", 8, 8);
@@ -96,9 +105,16 @@ public class BattleTest {
 		click(button(waitScreen(UnitSelection.class).getTable(), Assets.returnRegion));
 		assertSame(battle, waitScreen(GameScreen3.class));
 
+		// A window wider than 800 and no higher than 480 still gets a help font.
+		gl(() -> Gdx.graphics.setDisplayMode(1024, 400, false));
+		Thread.sleep(500);
 		click(button(battle.optionsWindow, Assets.OptionHelpRegion));
-		click(waitScreen(HelpScreen2.class).choice3);
+		HelpScreen2 help = waitScreen(HelpScreen2.class);
+		assertSame(help.table, gl(() -> help.pane.getParent()));
+		click(help.choice3);
 		assertSame(battle, waitScreen(GameScreen3.class));
+		gl(() -> Gdx.graphics.setDisplayMode(800, 480, false));
+		Thread.sleep(500);
 		click(button(battle.optionsWindow, Assets.continueRegion));
 		assertFalse(battle.pause);
 	}
@@ -134,5 +150,48 @@ public class BattleTest {
 		assertEquals(0, Assets.presentLevel);
 		assertEquals(20, Assets.presentHealth);
 		assertEquals(60, Assets.presentGold);
+	}
+
+	@Test
+	public void t6_mineSparesUnseenAttackersAndMarksAKillWithAFadingSplash() throws Exception {
+		battle = GameDriver.restart((GameScreen3) GameDriver.screen());
+		// Until their start the attackers of level 0 wait unseen on their first tile, (15, 8);
+		// the first one shows after two seconds.
+		gl(() -> {
+			battle.plasmaOn[1] = true;
+			battle.plasmaspellImage[1].setPosition(15, 8);
+			battle.plasmaOn[2] = true;
+			battle.plasmaspellImage[2].setPosition(0, 0);
+			return null;
+		});
+		Thread.sleep(500);
+		assertTrue(gl(() -> battle.plasmaOn[1]));
+		GameDriver.waitFor(() -> !battle.plasmaOn[1], 10);
+		assertTrue(gl(() -> battle.goblinImages[0].isVisible()));
+
+		gl(() -> Assets.healthEnemies[0] = 0);
+		GameDriver.waitFor(() -> battle.bloodSplash[0].isVisible() && battle.bloodSplash[0].getActions().size > 0, 5);
+	}
+
+	@Test
+	public void t7_pausedBattleBearsManyDefendersBesideManyAttackers() throws Exception {
+		click(button(battle.getTable(), Assets.optionsRegion));
+		assertTrue(battle.pause);
+		// Fifty farmers beside ten attackers, one of them just killed.
+		gl(() -> {
+			for (int j = 0; j < 50; j++) {
+				battle.defenderType[j] = 10;
+				battle.defenderImages[j].setPosition(15, 8);
+				battle.defenderImages[j].setVisible(true);
+			}
+			battle.nbDefenders = 50;
+			for (int i = 0; i < 10; i++) {
+				battle.goblinImages[i].setVisible(true);
+			}
+			Assets.healthEnemies[5] = 0;
+			return null;
+		});
+		Thread.sleep(500);
+		assertTrue(gl(() -> battle.pause));
 	}
 }

@@ -67,8 +67,11 @@ public class CampaignTest {
 		assertEquals(1, (int) gl(() -> new ProfileManager().retrieveProfile().getHero().completedGameLevels));
 
 		click(won.choice1);
-		click(waitScreen(GameMapScreen.class).startLevelButton[1]);
+		GameMapScreen map = waitScreen(GameMapScreen.class);
+		click(map.startLevelButton[1]);
 		ChoiceScreen choice = waitScreen(ChoiceScreen.class);
+		// The map gives its texture back when it is left.
+		assertEquals(0, (int) gl(() -> map.texture.getTextureObjectHandle()));
 		assertEquals(1, Assets.presentLevel);
 		assertTrue(gl(() -> choice.text1.getText().toString().equals(Assets.choiceLine[1][0])));
 	}

@@ -5,6 +5,7 @@ import static com.me.defenderstory3.GameDriver.gl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.BeforeClass;
@@ -29,6 +30,7 @@ public class ProfileTest {
 			hero.unitTypeAvailable[4] = 1;
 			hero.myUnits[4].damage = 3;
 			hero.myUnits[4].ability = 2;
+			hero.myUnits[10].damage = 2;
 			hero.musicOn = false;
 			hero.screenSize = 4;
 			hero.highDefTextures = false;
@@ -47,9 +49,24 @@ public class ProfileTest {
 		assertEquals(3, loaded.myUnits[4].damage);
 		assertEquals(2, loaded.myUnits[4].ability);
 		assertEquals("Vampire", loaded.myUnits[4].type);
+		assertEquals(2, loaded.myUnits[10].damage);
 		assertFalse(loaded.musicOn);
 		assertEquals(4, loaded.screenSize);
 		assertFalse(loaded.highDefTextures);
+	}
+
+	@Test
+	public void spellEarnedInTheSavedProfileIsOpenAfterTheNextStart() throws Exception {
+		gl(() -> {
+			Hero.choices[9][0] = 2;
+			game.profileManager.profile.getHero().ruthlessness = 15;
+			game.profileManager.persist();
+			game.profileManager = new ProfileManager();
+			game.setScreen(new SplashScreen(game));
+			return null;
+		});
+		GameDriver.waitFor(() -> game.getScreen() instanceof MainMenuScreen, 60);
+		assertTrue(Assets.spellAcessible[2]);
 	}
 
 	@Test
