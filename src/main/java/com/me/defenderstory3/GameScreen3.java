@@ -31,6 +31,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.actions.TimeScaleAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -356,7 +357,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
     boolean [] bloodSplashBusy = new boolean[300];
 	/**
 	 * The path action sequence of each attacker. Slow and teleport effects wrap this sequence in a
-	 * TimeScaleAction1 and add the wrapper to the attacker actor.
+	 * TimeScaleAction and add the wrapper to the attacker actor.
 	 */
 	/**
 	 * Holds the sequence queued for each slot, so it can still be reached after it has been added
@@ -2879,7 +2880,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 									    			// later slow wraps the teleported path and not the
 									    			// old one.
 									    			actionsSeq[tmp]=action;
-								    				TimeScaleAction1 actionS = Actions.action(TimeScaleAction1.class);
+								    				TimeScaleAction actionS = Actions.action(TimeScaleAction.class);
 								    				actionS.setScale(0);
 								    				  actionS.setAction(actionsSeq[i]);
 								    				  goblinImages[i].addAction(actionS);
@@ -2904,7 +2905,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 										if(rd<=probCritical)
 										{
 											if(!slowed[i]){
-							    				TimeScaleAction1 action = Actions.action(TimeScaleAction1.class);
+							    				TimeScaleAction action = Actions.action(TimeScaleAction.class);
 												action.setScale(-.5f);
 												  action.setAction(actionsSeq[i]);
 												  goblinImages[i].addAction(action);
@@ -2916,7 +2917,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 										// roll.
 										if(charliesAngels){
 											if(!Cslowed[i]){
-												TimeScaleAction1 action1 = Actions.action(TimeScaleAction1.class);
+												TimeScaleAction action1 = Actions.action(TimeScaleAction.class);
 												action1.setScale(-.05f);
 												 action1.setAction(actionsSeq[i]);
 												 goblinImages[i].addAction(action1);
