@@ -1441,7 +1441,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 				table.row().height(myh); 	table.add(arlongfaceImage).size( (int)(iconsSize/480F*Gdx.graphics.getWidth()), (int)((iconsSize/(double)320F)*Gdx.graphics.getHeight())).top().left();
 				table.add(farmerImage).size( (int)(iconsSize/480F*Gdx.graphics.getWidth()), (int)((iconsSize/(double)320F)*Gdx.graphics.getHeight())).top().right().colspan(9);
 			
-				table.row().height(iconsSize/(float)320F*Gdx.graphics.getHeight());
+				table.row().height(iconsSize/320F*Gdx.graphics.getHeight());
 				// Empty add() calls pad the row so the message label lines up in the same columns
 				// whether or not the spell icon is present.
 				if (Assets.spellAcessible[0]) table.add(shieldspellImageI).size( (int)(iconsSize/480F*Gdx.graphics.getWidth()), (int)((iconsSize/(double)320F)*Gdx.graphics.getHeight())).top().left(); else table.add();
@@ -1937,7 +1937,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 						pause = !pause;}
 						Label txt1 = new Label("",getSkin());
 						Label txt2 = new Label("",getSkin());
-						Label txt3 = new Label("",getSkin());;
+						Label txt3 = new Label("",getSkin());
 						Label.LabelStyle style =new Label.LabelStyle(Assets.fontC20,Color.WHITE);
 						// fontC25 is used only when the screen is taller than 480 and wider than
 						// 800. Every other size keeps fontC20.
@@ -2803,7 +2803,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 									{
 										float rd;
 										
-										probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.080f;;
+										probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.080f;
 							          	rd=new Random().nextFloat(); 		
 										if(rd<=probCritical)
 										{
@@ -2828,7 +2828,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 									if(defenderType[j]==5){
 										float rd;
 										
-										probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.010f;;
+										probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.010f;
 							          	rd=new Random().nextFloat();
 										//sends the attacker back to the start of its path
 									    if(rd<=probCritical)
@@ -2896,10 +2896,10 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 										float rd;
 										if(typeAttacker[i]!=1&&typeAttacker[i]!=5&&typeAttacker[i]!=7&&typeAttacker[i]!=17)
 										{
-											probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.02f;;
+											probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.02f;
 												  rd=new Random().nextFloat(); 	
 										}else{
-											probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.04f;;
+											probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.04f;
 											  rd=new Random().nextFloat(); 	
 										}
 										if(rd<=probCritical)
@@ -2937,7 +2937,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 									// unit's ability.
 									if(defenderType[j]==3){
 										float rd;
-						          		probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.020f;;
+						          		probCritical=(1+(float)Assets.defenderUnitTypes[defenderType[j]].ability)*0.020f;
 							          	rd=new Random().nextFloat();
 										if(rd<=probCritical)
 										{	
@@ -3180,8 +3180,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			fingerTwoPointer = pointer;
 			fingerTwo.set(x, y, 0);
 			
-			float distance = fingerOne.dst(fingerTwo);
-			lastDistance = distance;
+			lastDistance = fingerOne.dst(fingerTwo);
 		}
 		
 		Vector2 stageCoord = new Vector2();
@@ -3501,7 +3500,6 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 
 		// Measured in screen pixels on x and y, since both vectors keep z at 0.
 		float mdistance = fingerOne.dst(fingerTwo);
-		float factor = mdistance/lastDistance;
 
 		// Fingers closing together raise zoom, which on an orthographic camera shows more of the
 		// world; each event changes zoom by a fixed 0.02, however far the fingers moved.
@@ -5355,7 +5353,6 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 	public void makeAttackerWave(final int firstAttacker,
 			final int lastAttacker, int delayStart, final int type,
 			int typePath, int pathStream) {
-		final int last = lastAttacker;
 		for (int i = firstAttacker; i <= lastAttacker; i++) {
 
 			// A final copy of the loop index, so the Runnables below can capture it.
@@ -5578,7 +5575,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 					goblinImages[tmp].setVisible(true);
 					// The wave counter goes up only when the last slot of the wave becomes
 					// visible.
-					if (tmp == last) {
+					if (tmp == lastAttacker) {
 						Assets.presentWave++;
 
 					}
