@@ -950,7 +950,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			for (int i=0; i<bloodSplash.length; i++) {
 				// Math.random() is below 1, so the truncated product picks a region index from 0
 				// to 15.
-				bloodSplash[i] = new Image(Assets.bloodSplashRegion[(int) (Math.random()*16.0)]);
+				bloodSplash[i] = new Image(Assets.bloodSplashRegion[(int) (Math.random()*Assets.bloodSplashRegion.length)]);
 				bloodSplash[i].setWidth(0.7f);
 				bloodSplash[i].setHeight(0.7f);
 				// Centring the origin makes later rotation or scaling of a splash pivot about its
@@ -1727,7 +1727,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			
 			// plasmaspellTimer is not advanced in this branch, so armed mines keep showing the
 			// same frame.
-			for (int cnt=0;cnt<10;cnt++){
+			for (int cnt=0;cnt<plasmaOn.length;cnt++){
 				if(plasmaOn[cnt])
 				{
 					plasmaspellImage[cnt].setVisible(true);
@@ -1743,7 +1743,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			// and disarms the mine.
 			for(int i=0;i<goblinImages.length;i++)
 			{
-				for (int cntP=0;cntP<10;cntP++){
+				for (int cntP=0;cntP<plasmaOn.length;cntP++){
 					if(plasmaOn[cntP])
 					{
 						if(Assets.healthEnemies[i]>0&&goblinImages[i].isVisible()&& Math.sqrt(
@@ -1779,7 +1779,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		/**
 		 * shield updating etc
 		 */
-			for(int shieldIndex=0; shieldIndex<8; shieldIndex++)
+			for(int shieldIndex=0; shieldIndex<shieldOn.length; shieldIndex++)
 			{
 				// Shields are consumed here too. Each adds 5 health and updates the label at once,
 				// so a shield is never applied twice.
@@ -2144,7 +2144,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
         if (plasmaspellTimer >1) {
  		  plasmaspellTimer=0;
  	  }
-        for (int cnt=0;cnt<10;cnt++){
+        for (int cnt=0;cnt<plasmaOn.length;cnt++){
 			if(plasmaOn[cnt])
 			{
 				plasmaspellImage[cnt].setVisible(true);
@@ -2160,7 +2160,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 		for(int i=0;i<goblinImages.length;i++)
 	    {
 			// Every armed mine is tested against every living attacker in sight.
-			for (int cntP=0;cntP<10;cntP++){
+			for (int cntP=0;cntP<plasmaOn.length;cntP++){
 				if(plasmaOn[cntP])
 				{
 					// A mine cuts an attacker's health to 40%, or to 15% for types 3, 5, 10, 11
@@ -2436,7 +2436,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			
 			// Shields are applied here as in the paused branch, but the health label is only
 			// refreshed further down.
-			for(int shieldIndex=0; shieldIndex<8; shieldIndex++)
+			for(int shieldIndex=0; shieldIndex<shieldOn.length; shieldIndex++)
 			{
 				if(shieldOn[shieldIndex])
 				{

@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 public class LevelUpScreen2 extends AbstractScreen {
@@ -332,8 +333,7 @@ public class LevelUpScreen2 extends AbstractScreen {
 				if (Assets.spellAcessible[1])contentUnit.add(new Image(Assets.IconFireSpell)).right().width(rowHeight+10).colspan(2);
 				if (Assets.spellAcessible[3])contentUnit.add(new Image(Assets.IconMineSpell)).left().width(rowHeight+10).colspan(2);}	
 			
-			// 8 = left alignment
-			table.add(contentUnit).align(8).top();
+			table.add(contentUnit).align(Align.left).top();
 			
 			// contentUnit2 is created but never added to the table; only the ruthlessness label is
 			// placed here, for index 8.
