@@ -42,7 +42,7 @@ public class HelpScreen extends AbstractScreen{
 	 * Index of the page on screen, kept between 0 and 2 by the Previous and Next guards. It
 	 * selects the row of helpText, so it must stay below helpText.length.
 	 */
-	int presentAction = 0;
+	int presentPage = 0;
 	
 	Table textTable; 
 	ScrollPane pane;
@@ -79,7 +79,7 @@ public class HelpScreen extends AbstractScreen{
 	
 	/**
 	 * Builds the buttons, labels and first page each time the screen is shown. The fields keep
-	 * their values, so presentAction from an earlier visit picks the page that is built first.
+	 * their values, so presentPage from an earlier visit picks the page that is built first.
 	 */
 	@Override
 	public void show() {
@@ -137,7 +137,7 @@ public class HelpScreen extends AbstractScreen{
 		
 			
 			// The page text must be filled in before the first page is built further down. That
-			// build reads helpText[presentAction] and would otherwise find the 30 empty slots.
+			// build reads helpText[presentPage] and would otherwise find the 30 empty slots.
 			helpText[0] = new String[4];
 			helpText[0][0] = " Defender Story is a tower defense game with RPG elements. Throughout your journey, you must prevent enemies from reaching the places your hero protects.";			
 			helpText[0][1] = "Every enemy that manages to go through you will deplete your hero health. When you health level has reached zero, the game is over.";
@@ -203,8 +203,8 @@ public class HelpScreen extends AbstractScreen{
 				
 									
 					Assets.click.play();
-					if (presentAction > 0) {
-						presentAction--;
+					if (presentPage > 0) {
+						presentPage--;
 
 				// Clearing first drops the old rows and detaches the reused labels and halos, so
 				// they can be added again in the new order.
@@ -213,18 +213,18 @@ public class HelpScreen extends AbstractScreen{
 				// Every row has exactly two cells: a 10% icon cell, empty or not, and an 80% text
 				// cell. Skipping the first cell would shift the text into the icon column. For
 				// example, at 800 wide that is 80 + 640 pixels.
-				for (int i=0; i< helpText[presentAction].length; i++) {
+				for (int i=0; i< helpText[presentPage].length; i++) {
 					// expand() lets each row take spare height and width, so short pages still
 					// fill the scroll area.
 					textTable.row().expand();
-					if (presentAction == 0) {
+					if (presentPage == 0) {
 						textTable.add().width(
 								Gdx.graphics.getWidth() * 0.1f).top()
 								.left();
 					}
 					// The unit icons for rows 1 to 10 follow the order of the text in helpText[1].
 					// Reordering either one without the other puts icons next to the wrong text.
-					if (presentAction==1) {
+					if (presentPage==1) {
 						if (i==0)
 						textTable.add().width(
 								Gdx.graphics.getWidth() * 0.1f).top()
@@ -301,7 +301,7 @@ public class HelpScreen extends AbstractScreen{
 					// Enemy rows 1 to 20 each get a halo with the first frame of that enemy's walk
 					// animation on top. Stack draws its children in the order added, so the halo
 					// is drawn behind the enemy.
-					if (presentAction==2) {
+					if (presentPage==2) {
 
 						// Sets the table's own tint to opaque white.
 						textTable.setColor(1,1,1,1f);
@@ -484,7 +484,7 @@ public class HelpScreen extends AbstractScreen{
 			}
 					// cntlabel counts the rows across the whole page, so label k always shows row
 					// k.
-					text1[cntlabel].setText(helpText[presentAction][i]);
+					text1[cntlabel].setText(helpText[presentPage][i]);
 					textTable.add(text1[cntlabel++])
 							.width(
 									Gdx.graphics.getWidth()
@@ -506,22 +506,22 @@ public class HelpScreen extends AbstractScreen{
 
 					Assets.click.play();
 					// Page 2 is the last one, so at page 2 a tap only plays the click.
-					if (presentAction < 2) {
-						presentAction++;
+					if (presentPage < 2) {
+						presentPage++;
 
 						textTable.clear();
 						int cntlabel=0;
-						for (int i=0; i< helpText[presentAction].length; i++) {
+						for (int i=0; i< helpText[presentPage].length; i++) {
 							textTable.row().expand();
 							// Page 0 can't be reached from Next, since it always increments first.
 							// This branch matches the one in Previous.
-							if (presentAction == 0)
+							if (presentPage == 0)
 							{
 								textTable.add().width(
 										Gdx.graphics.getWidth() * 0.1f).top()
 										.left();
 							}
-							if (presentAction==1) {
+							if (presentPage==1) {
 								if (i==0)
 								textTable.add().width(
 										Gdx.graphics.getWidth() * 0.1f).top()
@@ -596,7 +596,7 @@ public class HelpScreen extends AbstractScreen{
 											.left();
 							}
 							// Unlike Previous, this branch does not set the table tint.
-							if (presentAction==2) {
+							if (presentPage==2) {
 
 								
 								if (i==0)
@@ -771,7 +771,7 @@ public class HelpScreen extends AbstractScreen{
 					}														
 							// This branch uses the same label numbering as Previous, so at most 42
 							// rows.
-							text1[cntlabel].setText(helpText[presentAction][i]);
+							text1[cntlabel].setText(helpText[presentPage][i]);
 							textTable.add(text1[cntlabel++])
 									.width(
 											Gdx.graphics.getWidth()
@@ -815,17 +815,17 @@ public class HelpScreen extends AbstractScreen{
 		 textTable = new Table();
 			
 			int cntlabel=0;
-			// The first page always gets an empty icon column, even when presentAction points at
+			// The first page always gets an empty icon column, even when presentPage points at
 			// the units or enemies page. Icons only appear after Previous or Next rebuilds the
 			// table.
-			for (int i=0; i< helpText[presentAction].length; i++) {
+			for (int i=0; i< helpText[presentPage].length; i++) {
 				textTable.row().expand();
 						
 				textTable.add().width(
 						Gdx.graphics.getWidth() * 0.1f).top()
 						.left();
 
-				text1[cntlabel].setText(helpText[presentAction][i]);
+				text1[cntlabel].setText(helpText[presentPage][i]);
 				textTable.add(text1[cntlabel++])
 						.width(
 								Gdx.graphics.getWidth()

@@ -41,7 +41,7 @@ public class HelpScreen2 extends AbstractScreen{
 	 * Index of the page on screen. Previous and Next keep it between 0 and 2, which are the three
 	 * rows of helpText.
 	 */
-	int presentAction = 0;
+	int presentPage = 0;
 	Table textTable;
 	ScrollPane pane;
 	Image storypic;
@@ -78,7 +78,7 @@ public class HelpScreen2 extends AbstractScreen{
 
 	/**
 	 * Builds the labels, page text, button listeners and layout each time the screen is shown,
-	 * then lays out the page at presentAction.
+	 * then lays out the page at presentPage.
 	 */
 	@Override
 	public void show() {
@@ -258,8 +258,8 @@ public class HelpScreen2 extends AbstractScreen{
 				
 				// The guard keeps the page index from going below 0, so helpText is never indexed
 				// at -1.
-				if (presentAction > 0){
-					presentAction--;				
+				if (presentPage > 0){
+					presentPage--;				
 					// Clearing first removes the labels and images of the old page. The labels are
 					// reused and each actor can sit in only one parent at a time.
 					textTable.clear();
@@ -267,7 +267,7 @@ public class HelpScreen2 extends AbstractScreen{
 					// Label slots restart at 0 for every page, so a page uses text1[0] up to
 					// text1[rows - 1].
 					int cntlabel = 0;
-					for (int i=0; i<helpText[presentAction].length; i++) {
+					for (int i=0; i<helpText[presentPage].length; i++) {
 						
 						// Each help entry gets its own row. expand() shares any extra space among
 						// the rows.
@@ -275,10 +275,10 @@ public class HelpScreen2 extends AbstractScreen{
 
 						// Page 0 has no icons, but an empty 10 % cell still holds the text in the
 						// same column as the other pages.
-						if (presentAction == 0) {
+						if (presentPage == 0) {
 							textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
 						}
-						if (presentAction == 1) {
+						if (presentPage == 1) {
 							if ( i == 0) {
 								textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
 							}
@@ -336,7 +336,7 @@ public class HelpScreen2 extends AbstractScreen{
 								textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
 							}
 						}
-						if (presentAction == 2) {
+						if (presentPage == 2) {
 							
 							// The table colour is set to opaque white, so the enemy page shows at
 							// full alpha.
@@ -475,7 +475,7 @@ public class HelpScreen2 extends AbstractScreen{
 						
 						// The text is set before the label is placed. The label is the same object
 						// that an earlier page may have shown.
-						text1[cntlabel].setText(helpText[presentAction][i]);
+						text1[cntlabel].setText(helpText[presentPage][i]);
 
 						// The text column is 80 % of the screen width, for example 640 px at 800
 						// px wide. Together with the icon column this leaves 10 % unused.
@@ -497,19 +497,19 @@ public class HelpScreen2 extends AbstractScreen{
 				Assets.click.play();
 				
 				// The guard keeps the page index at 2 or below, the last row of helpText.
-				if (presentAction < 2){
-					presentAction++;				
+				if (presentPage < 2){
+					presentPage++;				
 					textTable.clear();
 
 					int cntlabel = 0;
-					for (int i=0; i<helpText[presentAction].length; i++) {
+					for (int i=0; i<helpText[presentPage].length; i++) {
 						
 						textTable.row().expand();
 						
-						if (presentAction == 0) {
+						if (presentPage == 0) {
 							textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
 						}
-						if (presentAction == 1) {
+						if (presentPage == 1) {
 							if ( i == 0) {
 								textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
 							}
@@ -567,7 +567,7 @@ public class HelpScreen2 extends AbstractScreen{
 						}
 						// Enemy rows 1 to 20 use halo and stack index i - 1, so row 20 uses the
 						// last slot, 19.
-						if (presentAction == 2) {
+						if (presentPage == 2) {
 
 							
 							if ( i == 0) {
@@ -696,7 +696,7 @@ public class HelpScreen2 extends AbstractScreen{
 						}
 						
 						
-						text1[cntlabel].setText(helpText[presentAction][i]);
+						text1[cntlabel].setText(helpText[presentPage][i]);
 						
 						textTable.add(text1[cntlabel++]).width(Gdx.graphics.getWidth() * 0.8f).top().left();		
 					}
@@ -729,13 +729,13 @@ public class HelpScreen2 extends AbstractScreen{
 		// run, so they use this table.
 		textTable = new Table();
 		int cntlabel = 0;
-		// The first build shows the page at presentAction with an empty icon cell on every row.
+		// The first build shows the page at presentPage with an empty icon cell on every row.
 		// That value is 0 when the screen is first shown.
-		for (int i=0; i<helpText[presentAction].length; i++) {
+		for (int i=0; i<helpText[presentPage].length; i++) {
 			
 			textTable.row().expand();
 			textTable.add().width(Gdx.graphics.getWidth() * 0.1f).top().left();
-			text1[cntlabel].setText(helpText[presentAction][i]);
+			text1[cntlabel].setText(helpText[presentPage][i]);
 			textTable.add(text1[cntlabel++]).width(Gdx.graphics.getWidth() * 0.8f).top().left();				
 		}
 
