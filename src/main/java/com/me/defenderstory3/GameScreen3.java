@@ -204,7 +204,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 	 */
 	String defenderTypeSelected;
 	
-	Image heroImage; 
+	Image evilKnightImage; 
  	Image barbarianImage;  
  	Image knightImage;
  	Image necroImage; 
@@ -1359,8 +1359,8 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 			});			
 			// Each unit and gem icon gets a name ending in "Pin", by which it can be found among
 			// the stage's actors.
-			heroImage = new Image(Assets.IconEKnight1);
-			heroImage.setName("evilkPin");
+			evilKnightImage = new Image(Assets.IconEKnight1);
+			evilKnightImage.setName("evilkPin");
 			barbarianImage = new Image(Assets.IconBarbarian1);
 			barbarianImage.setName("barbarPin");
 			knightImage = new Image(Assets.IconKnight1);
@@ -2052,7 +2052,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
         	enoughGold=false;
         	if(defenderAbled){
 	        	farmerImage.setDrawable(new TextureRegionDrawable(Assets.IconFarmer2));
-	        	heroImage.setDrawable(new TextureRegionDrawable(Assets.IconEKnight2));       	
+	        	evilKnightImage.setDrawable(new TextureRegionDrawable(Assets.IconEKnight2));       	
 	        	barbarianImage.setDrawable(new TextureRegionDrawable(Assets.IconBarbarian2));
 	        	knightImage.setDrawable(new TextureRegionDrawable(Assets.IconKnight2));
 	        	necroImage.setDrawable(new TextureRegionDrawable(Assets.IconNecromancer2));
@@ -2069,7 +2069,7 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
     	   enoughGold=true;
        		if(!defenderAbled){
 	        	farmerImage.setDrawable(new TextureRegionDrawable(Assets.IconFarmer1));
-	        	heroImage.setDrawable(new TextureRegionDrawable(Assets.IconEKnight1));
+	        	evilKnightImage.setDrawable(new TextureRegionDrawable(Assets.IconEKnight1));
 	        	barbarianImage.setDrawable(new TextureRegionDrawable(Assets.IconBarbarian1));
 	        	knightImage.setDrawable(new TextureRegionDrawable(Assets.IconKnight1));
 	        	necroImage.setDrawable(new TextureRegionDrawable(Assets.IconNecromancer1));
