@@ -3552,9 +3552,8 @@ public class Assets {
 		attackingWaves[24] = attackingWaves[9];
 	}
 
-	// Holds the shared asset manager, the texture quality flag, the table of
-	// attacker path data, and the routines that fill that table and queue the
-	// game's assets for loading.
+	// The routines that fill the table of attacker path data and queue the game's assets for
+	// loading.
 	
 	
 	public static void setLevels2(){

@@ -4166,8 +4166,8 @@ public class GameScreen3 extends AbstractScreen implements InputProcessor {
 
 
 	/*
-	 * Of the InputProcessor callbacks only touchUp appears here. It returns false on every path, so
-	 * the input framework never sees the touch as consumed by this screen.
+	 * touchUp returns false on every path, so the input framework never sees the touch as consumed
+	 * by this screen.
 	 */
 
     /**
